@@ -1,0 +1,4 @@
+package com.dallerix.shamel.data
+
+public /* synthetic */ class `MaintenanceRecord$$ExternalSyntheticBackport2` {
+}

@@ -1,0 +1,101 @@
+package com.dallerix.shamel.ui.general
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+// Shared composable lambdas used by the manage unlock services screen.
+object `ComposableSingletons$ManageUnlockServicesScreenKt` {
+
+    /**
+     * Title meaning "manage services". Only the weight is set; every Unspecified or null argument
+     * comes from the surrounding text style.
+     */
+    internal val `lambda$552738276`: @Composable () -> Unit = {
+        androidx.compose.material3.Text(
+            text = "إدارة الخدمات",
+            modifier = Modifier,
+            color = androidx.compose.ui.graphics.Color.Companion.Unspecified,
+            fontSize = TextUnit.Companion.Unspecified,
+            fontStyle = null,
+            fontWeight = FontWeight.Companion.Black,
+            fontFamily = null,
+            letterSpacing = TextUnit.Companion.Unspecified,
+            textDecoration = null,
+            textAlign = null,
+            lineHeight = TextUnit.Companion.Unspecified,
+            maxLines = Int.Companion.MAX_VALUE,
+            minLines = 1,
+            onTextLayout = null
+        )
+    }
+
+    /**
+     * AutoMirrored arrow flips under right-to-left layout. It takes the same theme primary tint as
+     * the converter screen's back icon.
+     */
+    internal val `lambda$-7854460`: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+            contentDescription = null,
+            modifier = Modifier,
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
+        )
+    }
+
+    /**
+     * "Cancel" label with a fixed red color, so it stays red whatever content color the enclosing
+     * row slot supplies.
+     */
+    internal val `lambda$-665503376`: @Composable RowScope.() -> Unit = {
+        androidx.compose.material3.Text(
+            text = "إلغاء",
+            modifier = Modifier,
+            color = androidx.compose.ui.graphics.Color.Companion.Red,
+            fontSize = TextUnit.Companion.Unspecified,
+            fontStyle = null,
+            fontWeight = null,
+            fontFamily = null,
+            letterSpacing = TextUnit.Companion.Unspecified,
+            textDecoration = null,
+            textAlign = null,
+            lineHeight = TextUnit.Companion.Unspecified,
+            maxLines = Int.Companion.MAX_VALUE,
+            minLines = 1,
+            onTextLayout = null
+        )
+    }
+
+    /**
+     * Primary at 0.8 alpha renders the edit action slightly fainter than full-strength primary
+     * elements.
+     */
+    internal val `lambda$404622875`: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            imageVector = Icons.Default.Edit,
+            contentDescription = null,
+            modifier = Modifier,
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary.copy(alpha = 0.8f)
+        )
+    }
+
+    /**
+     * Red at 0.7 alpha marks delete as destructive while staying softer than the full red cancel
+     * label.
+     */
+    internal val `lambda$377402130`: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            imageVector = Icons.Default.Delete,
+            contentDescription = null,
+            modifier = Modifier,
+            tint = Color.Red.copy(alpha = 0.7f)
+        )
+    }
+}
