@@ -40,7 +40,7 @@ object SchematicsRepository {
 
       emit(
         FolderContent(
-          prefix = prefix,
+          currentPath = prefix,
           folders = emptyList(),
           files = emptyList()
         )
@@ -119,9 +119,9 @@ object SchematicsRepository {
           filesList.add(
             SchematicFile(
               name = fileName,
-              downloadUrl = downloadUrl,
+              url = downloadUrl,
               type = type,
-              storagePath = fullPath
+              folderPath = fullPath
             )
           )
         }
@@ -129,7 +129,7 @@ object SchematicsRepository {
     }
 
     return FolderContent(
-      prefix = prefix,
+      currentPath = prefix,
       folders = foldersList,
       files = filesList
     )

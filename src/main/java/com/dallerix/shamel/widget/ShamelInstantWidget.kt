@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
@@ -46,8 +46,8 @@ class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             val prefs = currentState<Preferences>()
-            val sQuery = prefs[PreferencesKeys.stringKey("search_query_SCREEN")] ?: ""
-            val bQuery = prefs[PreferencesKeys.stringKey("search_query_BATTERY")] ?: ""
+            val sQuery = prefs[stringPreferencesKey("search_query_SCREEN")] ?: ""
+            val bQuery = prefs[stringPreferencesKey("search_query_BATTERY")] ?: ""
 
             Column(
                 modifier = GlanceModifier.fillMaxSize().background(Color(0xFF0F172A)).padding(8.dp)
@@ -124,7 +124,7 @@ class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
     private fun getResults(query: String, type: String): List<List<String>> {
         // The screen sources are joined in the order Samsung, Xiaomi, Other, and that order is the
         // order of the results.
-        val data = if (type == "BATTERY") BatteryData.data else ScreenSamsungData.data + ScreenXiaomiData.data + ScreenOtherData.data
+        val data = if (type == "BATTERY") BatteryData.data else ScreenSamsungData.data + ScreenXiaomiData.data + ScreenOtherData.getData()
         val localResults = mutableListOf<List<String>>()
         for ((_, models) in data) {
             for (row in models) {

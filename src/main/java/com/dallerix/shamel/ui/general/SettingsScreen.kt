@@ -29,6 +29,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.OpenInNew
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -57,13 +58,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dallerix.shamel.ui.theme.AppTheme
 import com.dallerix.shamel.ui.theme.GlassCard
-import com.dallerix.shamel.ui.theme.bidayaBg
-import com.dallerix.shamel.ui.theme.bidayaPrimary
-import com.dallerix.shamel.ui.theme.pureWhiteBg
-import com.dallerix.shamel.ui.theme.pureWhitePrimary
-import com.dallerix.shamel.ui.theme.eliteBlackBg
-import com.dallerix.shamel.ui.theme.eliteBlackPrimary
+import com.dallerix.shamel.ui.theme.BidayaBg
+import com.dallerix.shamel.ui.theme.BidayaPrimary
+import com.dallerix.shamel.ui.theme.PureWhiteBg
+import com.dallerix.shamel.ui.theme.PureWhitePrimary
+import com.dallerix.shamel.ui.theme.EliteBlackBg
+import com.dallerix.shamel.ui.theme.EliteBlackPrimary
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
     currentTheme: AppTheme,
@@ -279,9 +281,9 @@ fun CurrencyCard(currency: String, isSelected: Boolean, onClick: () -> Unit) {
 @Composable
 fun ThemeSelectionCard(theme: AppTheme, isSelected: Boolean, onClick: () -> Unit) {
     val previewColors = when (theme) {
-        AppTheme.AL_BIDAYA -> listOf(bidayaBg, bidayaPrimary)
-        AppTheme.PURE_WHITE -> listOf(pureWhiteBg, pureWhitePrimary)
-        AppTheme.ELITE_DARK -> listOf(eliteBlackBg, eliteBlackPrimary)
+        AppTheme.AL_BIDAYA -> listOf(BidayaBg, BidayaPrimary)
+        AppTheme.PURE_WHITE -> listOf(PureWhiteBg, PureWhitePrimary)
+        AppTheme.ELITE_DARK -> listOf(EliteBlackBg, EliteBlackPrimary)
     }
     
     GlassCard(modifier = Modifier.fillMaxWidth(), onClick = onClick) {

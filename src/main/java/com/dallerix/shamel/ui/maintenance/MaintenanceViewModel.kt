@@ -65,7 +65,7 @@ class MaintenanceViewModel(application: Application) : AndroidViewModel(applicat
     fun markAsDelivered(record: MaintenanceRecord) {
         viewModelScope.launch {
             // Setting isDelivered moves the record from activeRecords to archivedRecords.
-            dao.updateRecord(record.copy(isDelivered = true, deliveredDate = System.currentTimeMillis()))
+            dao.updateRecord(record.copy(isDelivered = true, deliveryDate = System.currentTimeMillis()))
         }
     }
 }
