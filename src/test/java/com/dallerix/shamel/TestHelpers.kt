@@ -23,3 +23,11 @@ fun completes(call: ((Boolean) -> Unit) -> Unit): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     return result ?: error("onComplete was not called")
 }
+
+/** What the activity's window shows, drawn as Robolectric's native graphics draw it. */
+fun screenshot(activity: android.app.Activity): android.graphics.Bitmap {
+    val view = activity.window.decorView
+    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(bitmap))
+    return bitmap
+}

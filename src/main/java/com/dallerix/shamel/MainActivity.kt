@@ -1,0 +1,79 @@
+package com.dallerix.shamel
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import com.dallerix.shamel.ui.general.AdsBanner
+import com.dallerix.shamel.ui.general.MenuScreen
+import com.dallerix.shamel.ui.general.SettingsScreen
+import com.dallerix.shamel.ui.theme.ShamelTheme
+import com.dallerix.shamel.util.AppSettings
+import com.dallerix.shamel.util.FirebaseManager
+
+/** The start: the home screen in the chosen theme, each feature one entry away, and the update check. */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val settings = AppSettings(this)
+        val versionCode = packageManager.getPackageInfo(packageName, 0).longVersionCode.toInt()
+        setContent {
+            var theme by remember { mutableStateOf(settings.theme) }
+            var currency by remember { mutableStateOf(settings.currency) }
+            var language by remember { mutableStateOf(settings.language) }
+            var screen by rememberSaveable { mutableStateOf(HOME) }
+            var updateUrl by remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(Unit) {
+                val (needed, url) = FirebaseManager.checkUpdate(versionCode)
+                if (needed) updateUrl = url
+            }
+            val back = { screen = if (screen.startsWith(ADMIN) && screen != ADMIN) ADMIN else HOME }
+            ShamelTheme(theme) {
+                BackHandler(screen != HOME, back)
+                when (screen) {
+                    SETTINGS -> SettingsScreen(
+                        currentTheme = theme,
+                        onThemeChange = { theme = it; settings.theme = it },
+                        currentCurrency = currency,
+                        onCurrencyChange = { currency = it; settings.currency = it },
+                        currentLanguage = language,
+                        onLanguageChange = { language = it; settings.language = it },
+                        onAdminAccess = { screen = ADMIN },
+                        onBack = back
+                    )
+                    ADMIN -> MenuScreen("أدوات المدير", listOf(), onBack = back)
+                    else -> MenuScreen("شامل", listOf("الإعدادات" to { screen = SETTINGS })) { AdsBanner() }
+                }
+                updateUrl?.let { url ->
+                    AlertDialog(
+                        onDismissRequest = { updateUrl = null },
+                        title = { Text("تحديث جديد متوفر") },
+                        text = { Text("يتوفر إصدار أحدث من التطبيق:\n$url") },
+                        confirmButton = {
+                            TextButton(onClick = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) { Text("تحديث الآن") }
+                        },
+                        dismissButton = { TextButton(onClick = { updateUrl = null }) { Text("لاحقاً") } }
+                    )
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val HOME = "home"
+        const val SETTINGS = "settings"
+        const val ADMIN = "admin"
+    }
+}
