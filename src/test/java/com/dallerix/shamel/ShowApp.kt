@@ -24,7 +24,8 @@ class ShowApp {
 
     @Test
     fun show() {
-        compose.waitForIdle()
+        // Images load on their own threads: give them a moment.
+        repeat(30) { Thread.sleep(100); compose.waitForIdle() }
         File("target/screen.png").outputStream().use {
             screenshot(compose.activity).compress(Bitmap.CompressFormat.PNG, 100, it)
         }

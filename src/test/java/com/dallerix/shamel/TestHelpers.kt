@@ -31,3 +31,32 @@ fun screenshot(activity: android.app.Activity): android.graphics.Bitmap {
     view.draw(android.graphics.Canvas(bitmap))
     return bitmap
 }
+
+/**
+ * The local stand-in server (stubs/standin), started once for the whole run with a folder for the
+ * schematics worker, and the app's address settings pointed at it.
+ */
+object StandIn {
+    val url: String = System.getProperty("shamel.standin") ?: run {
+        val folder = java.nio.file.Files.createTempDirectory("schematics").toFile()
+        val url = standin.LocalServer(0, folder, java.io.File("stubs/standin/banner")).start().url
+        System.setProperty("shamel.standin.folder", folder.path)
+        System.setProperty("shamel.sheetUrl", "$url/sheet?gid=0&single=true&output=csv")
+        System.setProperty("shamel.adminSheetUrl", "$url/sheet?gid=341654715&single=true&output=csv")
+        System.setProperty("shamel.scriptUrl", "$url/script")
+        System.setProperty("shamel.workerUrl", "$url/worker/")
+        System.setProperty("shamel.standin", url)
+        url
+    }
+    val schematics = java.io.File(System.getProperty("shamel.standin.folder")!!)
+}
+
+/** Runs the main looper and waits, up to 10 s, until the condition holds. */
+fun waitFor(condition: () -> Boolean) {
+    for (attempt in 1..200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    error("condition not met in time")
+}

@@ -20,8 +20,8 @@ object SchematicsRepository {
   /**
    * الرابط الرئيسي إلى الـ Worker
    */
-  private const val WORKER_URL =
-    "https://schematics-worker.example/"
+  private val WORKER_URL =
+    System.getProperty("shamel.workerUrl", "https://schematics-worker.example/")
 
   /**
    * يعيد Flow يحتوي على محتوى "مجلّد" (prefix) معيّن:

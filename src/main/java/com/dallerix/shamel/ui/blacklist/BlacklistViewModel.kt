@@ -19,13 +19,13 @@ class BlacklistViewModel : ViewModel() {
     private val client = OkHttpClient()
 
     // رابط البيانات العام (هو ذاته للجميع)
-    private val sheetUrl = "https://docs.google.com/spreadsheets/d/e/PUBLISHED_SHEET_ID/pub?gid=0&single=true&output=csv"
+    private val sheetUrl = System.getProperty("shamel.sheetUrl", "https://docs.google.com/spreadsheets/d/e/PUBLISHED_SHEET_ID/pub?gid=0&single=true&output=csv")
     
     // رابط شيت الإدارة
-    private val adminSheetUrl = "https://docs.google.com/spreadsheets/d/e/PUBLISHED_SHEET_ID/pub?gid=341654715&single=true&output=csv"
+    private val adminSheetUrl = System.getProperty("shamel.adminSheetUrl", "https://docs.google.com/spreadsheets/d/e/PUBLISHED_SHEET_ID/pub?gid=341654715&single=true&output=csv")
 
     // رابط سكريبت جوجل الذي ينفذ الأوامر (قبول/حذف/إرسال)
-    private val scriptUrl = "https://script.google.com/macros/s/SCRIPT_DEPLOYMENT_ID/exec"
+    private val scriptUrl = System.getProperty("shamel.scriptUrl", "https://script.google.com/macros/s/SCRIPT_DEPLOYMENT_ID/exec")
 
     private val _blacklist = mutableStateListOf<BlacklistDevice>()
     val blacklist: List<BlacklistDevice> get() = _blacklist

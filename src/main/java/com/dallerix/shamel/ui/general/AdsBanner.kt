@@ -44,7 +44,7 @@ import okhttp3.Request
 fun AdsBanner(modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val baseUrl = "https://www.banner-host.example/shamel/"
+    val baseUrl = System.getProperty("shamel.bannerUrl", "https://www.banner-host.example/shamel/")
 
     // قائمة روابط الصور (مجلد shamel)
     val adImages = listOf(
