@@ -16,6 +16,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import com.dallerix.shamel.ui.general.AdsBanner
+import com.dallerix.shamel.ui.general.CompatibilityRequestsScreen
+import com.dallerix.shamel.ui.general.CompatibilityScreen
+import com.dallerix.shamel.ui.general.CompatibilityType
+import com.dallerix.shamel.ui.general.ManageCompatibilitiesScreen
 import com.dallerix.shamel.ui.general.MenuScreen
 import com.dallerix.shamel.ui.general.SettingsScreen
 import com.dallerix.shamel.ui.theme.ShamelTheme
@@ -53,8 +57,22 @@ class MainActivity : ComponentActivity() {
                         onAdminAccess = { screen = ADMIN },
                         onBack = back
                     )
-                    ADMIN -> MenuScreen("أدوات المدير", listOf(), onBack = back)
-                    else -> MenuScreen("شامل", listOf("الإعدادات" to { screen = SETTINGS })) { AdsBanner() }
+                    ADMIN -> MenuScreen(
+                        "أدوات المدير",
+                        listOf(
+                            "إدارة التوافقات" to { screen = ADMIN_COMPATIBILITIES },
+                            "طلبات المستخدمين" to { screen = ADMIN_REQUESTS }
+                        ),
+                        onBack = back
+                    )
+                    ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
+                    ADMIN_REQUESTS -> CompatibilityRequestsScreen(back)
+                    HOME -> MenuScreen(
+                        "شامل",
+                        CompatibilityType.entries.map { it.title to { screen = it.name } } +
+                            listOf("الإعدادات" to { screen = SETTINGS })
+                    ) { AdsBanner() }
+                    else -> CompatibilityScreen(CompatibilityType.valueOf(screen), back)
                 }
                 updateUrl?.let { url ->
                     AlertDialog(
@@ -75,5 +93,7 @@ class MainActivity : ComponentActivity() {
         const val HOME = "home"
         const val SETTINGS = "settings"
         const val ADMIN = "admin"
+        const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
+        const val ADMIN_REQUESTS = "admin/requests"
     }
 }

@@ -42,7 +42,7 @@ class MainActivityTest {
     fun homeOpensAnEntryAndBackReturns() {
         ActivityScenario.launch(MainActivity::class.java).use { activity ->
             compose.onNodeWithText("شامل").assertExists()
-            compose.onNodeWithText("الإعدادات").performClick()
+            compose.open("الإعدادات")
             compose.onNodeWithText("الإعدادات العامة").assertExists()
             activity.back()
             compose.waitForIdle()
@@ -54,7 +54,7 @@ class MainActivityTest {
     @Test
     fun settingsApplyPersistAndFourteenTapsOpenAdminTools() {
         ActivityScenario.launch(MainActivity::class.java).use { activity ->
-            compose.onNodeWithText("الإعدادات").performClick()
+            compose.open("الإعدادات")
             assertEquals(BidayaBg.toArgb(), activity.backgroundBeside("الإعدادات العامة"))
             compose.onNodeWithText("الأبيض الناصع").performClick()
             compose.waitForIdle()
@@ -65,15 +65,15 @@ class MainActivityTest {
             compose.onNodeWithText("TRY (₺)").performClick()
             assertEquals("TRY (₺)", AppSettings(app).currency)
 
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("تطبيق شامل - إصدار 2.0.0"))
-            repeat(13) { compose.onNodeWithText("تطبيق شامل - إصدار 2.0.0").performClick() }
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(VERSION_LABEL))
+            repeat(13) { compose.onNodeWithText(VERSION_LABEL).performClick() }
             compose.onNodeWithText("أدوات المدير").assertDoesNotExist()
-            compose.onNodeWithText("تطبيق شامل - إصدار 2.0.0").performClick()
+            compose.onNodeWithText(VERSION_LABEL).performClick()
             compose.onNodeWithText("أدوات المدير").assertExists()
 
             activity.recreate()
             activity.back()
-            compose.onNodeWithText("الإعدادات").performClick()
+            compose.open("الإعدادات")
             assertEquals(PureWhiteBg.toArgb(), activity.backgroundBeside("الإعدادات العامة"))
         }
     }

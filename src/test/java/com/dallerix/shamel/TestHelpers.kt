@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.robolectric.Shadows.shadowOf
 
 /** The last value a flow gives once the main looper, where the database stand-in calls back, is idle. */
@@ -59,4 +62,24 @@ fun waitFor(condition: () -> Boolean) {
         Thread.sleep(50)
     }
     error("condition not met in time")
+}
+
+/** Scrolls the list on screen to a text, failing when the list holds none. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.scrollTo(text: String) {
+    onNode(androidx.compose.ui.test.hasScrollAction()).performScrollToNode(androidx.compose.ui.test.hasText(text))
+}
+
+/** Scrolls the list on screen to an entry and taps it. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.open(entry: String) {
+    scrollTo(entry)
+    onNodeWithText(entry).performClick()
+}
+
+const val VERSION_LABEL = "تطبيق شامل - إصدار 2.0.0"
+
+/** From the home screen: settings, then 14 taps on the version. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.openAdminTools() {
+    open("الإعدادات")
+    scrollTo(VERSION_LABEL)
+    repeat(14) { onNodeWithText(VERSION_LABEL).performClick() }
 }
