@@ -22,6 +22,7 @@ import com.dallerix.shamel.ui.general.CompatibilityType
 import com.dallerix.shamel.ui.general.ManageCompatibilitiesScreen
 import com.dallerix.shamel.ui.general.MenuScreen
 import com.dallerix.shamel.ui.general.SettingsScreen
+import com.dallerix.shamel.ui.maintenance.MaintenanceScreen
 import com.dallerix.shamel.ui.theme.ShamelTheme
 import com.dallerix.shamel.util.AppSettings
 import com.dallerix.shamel.util.FirebaseManager
@@ -65,12 +66,16 @@ class MainActivity : ComponentActivity() {
                         ),
                         onBack = back
                     )
+
+                    MAINTENANCE -> MaintenanceScreen(currency, back)
                     ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
                     ADMIN_REQUESTS -> CompatibilityRequestsScreen(back)
                     HOME -> MenuScreen(
                         "شامل",
-                        CompatibilityType.entries.map { it.title to { screen = it.name } } +
-                            listOf("الإعدادات" to { screen = SETTINGS })
+                        CompatibilityType.entries.map { it.title to { screen = it.name } } + listOf(
+                            "سجل الصيانة" to { screen = MAINTENANCE },
+                            "الإعدادات" to { screen = SETTINGS }
+                        )
                     ) { AdsBanner() }
                     else -> CompatibilityScreen(CompatibilityType.valueOf(screen), back)
                 }
@@ -93,6 +98,7 @@ class MainActivity : ComponentActivity() {
         const val HOME = "home"
         const val SETTINGS = "settings"
         const val ADMIN = "admin"
+        const val MAINTENANCE = "maintenance"
         const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
         const val ADMIN_REQUESTS = "admin/requests"
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -83,3 +84,7 @@ fun androidx.compose.ui.test.junit4.ComposeTestRule.openAdminTools() {
     scrollTo(VERSION_LABEL)
     repeat(14) { onNodeWithText(VERSION_LABEL).performClick() }
 }
+
+/** Waits, up to 10 s, for a text to show: for what other threads (Room, HTTP) bring. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
