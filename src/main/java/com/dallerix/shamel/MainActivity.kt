@@ -15,6 +15,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import com.dallerix.shamel.ui.blacklist.BlacklistAdminScreen
+import com.dallerix.shamel.ui.blacklist.BlacklistScreen
 import com.dallerix.shamel.ui.general.AdsBanner
 import com.dallerix.shamel.ui.general.CompatibilityRequestsScreen
 import com.dallerix.shamel.ui.general.CompatibilityScreen
@@ -62,18 +64,22 @@ class MainActivity : ComponentActivity() {
                         "أدوات المدير",
                         listOf(
                             "إدارة التوافقات" to { screen = ADMIN_COMPATIBILITIES },
-                            "طلبات المستخدمين" to { screen = ADMIN_REQUESTS }
+                            "طلبات المستخدمين" to { screen = ADMIN_REQUESTS },
+                            "البلاغات المعلقة" to { screen = ADMIN_BLACKLIST }
                         ),
                         onBack = back
                     )
 
                     MAINTENANCE -> MaintenanceScreen(currency, back)
+                    BLACKLIST -> BlacklistScreen(back)
+                    ADMIN_BLACKLIST -> BlacklistAdminScreen(back)
                     ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
                     ADMIN_REQUESTS -> CompatibilityRequestsScreen(back)
                     HOME -> MenuScreen(
                         "شامل",
                         CompatibilityType.entries.map { it.title to { screen = it.name } } + listOf(
                             "سجل الصيانة" to { screen = MAINTENANCE },
+                            "القائمة السوداء" to { screen = BLACKLIST },
                             "الإعدادات" to { screen = SETTINGS }
                         )
                     ) { AdsBanner() }
@@ -99,6 +105,8 @@ class MainActivity : ComponentActivity() {
         const val SETTINGS = "settings"
         const val ADMIN = "admin"
         const val MAINTENANCE = "maintenance"
+        const val BLACKLIST = "blacklist"
+        const val ADMIN_BLACKLIST = "admin/blacklist"
         const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
         const val ADMIN_REQUESTS = "admin/requests"
     }

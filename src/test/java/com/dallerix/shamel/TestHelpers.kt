@@ -85,6 +85,9 @@ fun androidx.compose.ui.test.junit4.ComposeTestRule.openAdminTools() {
     repeat(14) { onNodeWithText(VERSION_LABEL).performClick() }
 }
 
-/** Waits, up to 10 s, for a text to show: for what other threads (Room, HTTP) bring. */
+/**
+ * Waits, up to 10 s of real time, for a text to show: for what other threads (Room, HTTP) bring.
+ * (Compose's waitUntil counts Robolectric's clock, which runs out long before a reply comes.)
+ */
 fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
-    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+    waitFor { waitForIdle(); onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
