@@ -25,6 +25,7 @@ import com.dallerix.shamel.ui.general.ManageCompatibilitiesScreen
 import com.dallerix.shamel.ui.general.MenuScreen
 import com.dallerix.shamel.ui.general.SettingsScreen
 import com.dallerix.shamel.ui.maintenance.MaintenanceScreen
+import com.dallerix.shamel.ui.schematics.SchematicsScreens
 import com.dallerix.shamel.ui.theme.ShamelTheme
 import com.dallerix.shamel.util.AppSettings
 import com.dallerix.shamel.util.FirebaseManager
@@ -72,6 +73,7 @@ class MainActivity : ComponentActivity() {
 
                     MAINTENANCE -> MaintenanceScreen(currency, back)
                     BLACKLIST -> BlacklistScreen(back)
+                    SCHEMATICS -> SchematicsScreens(back)
                     ADMIN_BLACKLIST -> BlacklistAdminScreen(back)
                     ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
                     ADMIN_REQUESTS -> CompatibilityRequestsScreen(back)
@@ -80,6 +82,7 @@ class MainActivity : ComponentActivity() {
                         CompatibilityType.entries.map { it.title to { screen = it.name } } + listOf(
                             "سجل الصيانة" to { screen = MAINTENANCE },
                             "القائمة السوداء" to { screen = BLACKLIST },
+                            "مخططات" to { screen = SCHEMATICS },
                             "الإعدادات" to { screen = SETTINGS }
                         )
                     ) { AdsBanner() }
@@ -106,6 +109,7 @@ class MainActivity : ComponentActivity() {
         const val ADMIN = "admin"
         const val MAINTENANCE = "maintenance"
         const val BLACKLIST = "blacklist"
+        const val SCHEMATICS = "schematics"
         const val ADMIN_BLACKLIST = "admin/blacklist"
         const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
         const val ADMIN_REQUESTS = "admin/requests"
