@@ -22,6 +22,8 @@ import com.dallerix.shamel.ui.general.CompatibilityRequestsScreen
 import com.dallerix.shamel.ui.general.CompatibilityScreen
 import com.dallerix.shamel.ui.general.CompatibilityType
 import com.dallerix.shamel.ui.general.ManageCompatibilitiesScreen
+import com.dallerix.shamel.ui.general.ManageUnlockServicesScreen
+import com.dallerix.shamel.ui.general.UnlockServicesScreen
 import com.dallerix.shamel.ui.general.MenuScreen
 import com.dallerix.shamel.ui.general.SettingsScreen
 import com.dallerix.shamel.ui.maintenance.MaintenanceScreen
@@ -66,7 +68,8 @@ class MainActivity : ComponentActivity() {
                         listOf(
                             "إدارة التوافقات" to { screen = ADMIN_COMPATIBILITIES },
                             "طلبات المستخدمين" to { screen = ADMIN_REQUESTS },
-                            "البلاغات المعلقة" to { screen = ADMIN_BLACKLIST }
+                            "البلاغات المعلقة" to { screen = ADMIN_BLACKLIST },
+                            "إدارة الخدمات" to { screen = ADMIN_UNLOCK }
                         ),
                         onBack = back
                     )
@@ -74,6 +77,8 @@ class MainActivity : ComponentActivity() {
                     MAINTENANCE -> MaintenanceScreen(currency, back)
                     BLACKLIST -> BlacklistScreen(back)
                     SCHEMATICS -> SchematicsScreens(back)
+                    UNLOCK -> UnlockServicesScreen(back)
+                    ADMIN_UNLOCK -> ManageUnlockServicesScreen(back)
                     ADMIN_BLACKLIST -> BlacklistAdminScreen(back)
                     ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
                     ADMIN_REQUESTS -> CompatibilityRequestsScreen(back)
@@ -83,6 +88,7 @@ class MainActivity : ComponentActivity() {
                             "سجل الصيانة" to { screen = MAINTENANCE },
                             "القائمة السوداء" to { screen = BLACKLIST },
                             "مخططات" to { screen = SCHEMATICS },
+                            "خدمات فك القفل" to { screen = UNLOCK },
                             "الإعدادات" to { screen = SETTINGS }
                         )
                     ) { AdsBanner() }
@@ -110,6 +116,8 @@ class MainActivity : ComponentActivity() {
         const val MAINTENANCE = "maintenance"
         const val BLACKLIST = "blacklist"
         const val SCHEMATICS = "schematics"
+        const val UNLOCK = "unlock"
+        const val ADMIN_UNLOCK = "admin/unlock"
         const val ADMIN_BLACKLIST = "admin/blacklist"
         const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
         const val ADMIN_REQUESTS = "admin/requests"
