@@ -21,6 +21,7 @@ import com.dallerix.shamel.ui.general.AdsBanner
 import com.dallerix.shamel.ui.general.CompatibilityRequestsScreen
 import com.dallerix.shamel.ui.general.CompatibilityScreen
 import com.dallerix.shamel.ui.general.CompatibilityType
+import com.dallerix.shamel.ui.general.KeyboardConverterScreen
 import com.dallerix.shamel.ui.general.ManageCompatibilitiesScreen
 import com.dallerix.shamel.ui.general.ManageUnlockServicesScreen
 import com.dallerix.shamel.ui.general.UnlockServicesScreen
@@ -78,6 +79,7 @@ class MainActivity : ComponentActivity() {
                     BLACKLIST -> BlacklistScreen(back)
                     SCHEMATICS -> SchematicsScreens(back)
                     UNLOCK -> UnlockServicesScreen(back)
+                    KEYBOARD -> KeyboardConverterScreen(back)
                     ADMIN_UNLOCK -> ManageUnlockServicesScreen(back)
                     ADMIN_BLACKLIST -> BlacklistAdminScreen(back)
                     ADMIN_COMPATIBILITIES -> ManageCompatibilitiesScreen(back)
@@ -89,6 +91,7 @@ class MainActivity : ComponentActivity() {
                             "القائمة السوداء" to { screen = BLACKLIST },
                             "مخططات" to { screen = SCHEMATICS },
                             "خدمات فك القفل" to { screen = UNLOCK },
+                            "محول الكيبورد" to { screen = KEYBOARD },
                             "الإعدادات" to { screen = SETTINGS }
                         )
                     ) { AdsBanner() }
@@ -117,6 +120,7 @@ class MainActivity : ComponentActivity() {
         const val BLACKLIST = "blacklist"
         const val SCHEMATICS = "schematics"
         const val UNLOCK = "unlock"
+        const val KEYBOARD = "keyboard"
         const val ADMIN_UNLOCK = "admin/unlock"
         const val ADMIN_BLACKLIST = "admin/blacklist"
         const val ADMIN_COMPATIBILITIES = "admin/compatibilities"
