@@ -74,7 +74,6 @@ class MainActivity : ComponentActivity() {
                         ),
                         onBack = back
                     )
-
                     MAINTENANCE -> MaintenanceScreen(currency, back)
                     BLACKLIST -> BlacklistScreen(back)
                     SCHEMATICS -> SchematicsScreens(back)
