@@ -1,25 +1,16 @@
 package com.dallerix.shamel.ui.general
 
 import android.widget.Toast
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -38,49 +29,29 @@ import java.util.Date
 import java.util.Locale
 
 /** Admin: the compatibilities users asked for, newest first, each with a delete. */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CompatibilityRequestsScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val requests by remember { FirebaseManager.getCompatibilityRequests() }.collectAsState(emptyList())
 
-    Scaffold(
-        topBar = {
-            CenterAlignedTopAppBar(
-                title = { Text("طلبات المستخدمين", fontWeight = FontWeight.Black) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "العودة", tint = MaterialTheme.colorScheme.primary)
+    ListScaffold({ Text("طلبات المستخدمين", fontWeight = FontWeight.Black) }, onBack) {
+        if (requests.isEmpty()) item { Text("لا توجد طلبات", color = Color.Gray) }
+        items(requests.size, ItemKeyAt({ (it as Map<*, *>)["id"] ?: "" }, requests), ItemContentTypeAt(NullItemKey, requests)) { index ->
+            val request = requests[index]
+            val category = CompatibilityType.entries.firstOrNull { it.name == request["category"] }?.title ?: request["category"].toString()
+            val time = (request["timestamp"] as? Long)?.let { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it)) }.orEmpty()
+            GlassCard(modifier = Modifier.fillMaxWidth()) {
+                Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(category, color = MaterialTheme.colorScheme.primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                        Text(request["message"].toString(), color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black)
+                        Text(time, color = Color.Gray, fontSize = 11.sp)
                     }
-                },
-                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
-            )
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            if (requests.isEmpty()) item { Text("لا توجد طلبات", color = Color.Gray) }
-            items(requests.size, ItemKeyAt({ (it as Map<*, *>)["id"] ?: "" }, requests), ItemContentTypeAt(NullItemKey, requests)) { index ->
-                val request = requests[index]
-                val category = CompatibilityType.entries.firstOrNull { it.name == request["category"] }?.title ?: request["category"].toString()
-                val time = (request["timestamp"] as? Long)?.let { SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(it)) }.orEmpty()
-                GlassCard(modifier = Modifier.fillMaxWidth()) {
-                    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(category, color = MaterialTheme.colorScheme.primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-                            Text(request["message"].toString(), color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black)
-                            Text(time, color = Color.Gray, fontSize = 11.sp)
+                    IconButton(onClick = {
+                        FirebaseManager.deleteUserRequest(request["id"].toString()) {
+                            if (it) Toast.makeText(context, "تم الحذف", Toast.LENGTH_SHORT).show()
                         }
-                        IconButton(onClick = {
-                            FirebaseManager.deleteUserRequest(request["id"].toString()) {
-                                if (it) Toast.makeText(context, "تم الحذف", Toast.LENGTH_SHORT).show()
-                            }
-                        }) { Icon(Icons.Default.Delete, "حذف", tint = Color.Red) }
-                    }
+                    }) { Icon(Icons.Default.Delete, "حذف", tint = Color.Red) }
                 }
             }
         }

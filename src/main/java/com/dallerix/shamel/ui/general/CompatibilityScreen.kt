@@ -3,24 +3,15 @@ package com.dallerix.shamel.ui.general
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
-import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -62,7 +53,6 @@ fun CompatibilityType.staticGroups(): List<CompatibilityGroup> {
 fun List<CompatibilityGroup>.matching(query: String): List<CompatibilityGroup> =
     if (query.isBlank()) this else filter { group -> group.models.any { it.contains(query.trim(), ignoreCase = true) } }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CompatibilityScreen(type: CompatibilityType, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -72,68 +62,49 @@ fun CompatibilityScreen(type: CompatibilityType, onBack: () -> Unit) {
     val dynamic by remember(type) { FirebaseManager.getDynamicCompatibilities(type.name) }.collectAsState(emptyMap())
     val groups = (staticGroups + dynamic.flatMap { (brand, rows) -> rows.map { CompatibilityGroup(brand, it) } }).matching(query)
 
-    Scaffold(
-        topBar = {
-            CenterAlignedTopAppBar(
-                title = { Text(type.title, fontWeight = FontWeight.Black) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "العودة", tint = MaterialTheme.colorScheme.primary)
-                    }
-                },
-                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
+    ListScaffold({ Text(type.title, fontWeight = FontWeight.Black) }, onBack) {
+        item {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                label = { Text("ابحث باسم الموديل") },
+                leadingIcon = { Icon(Icons.Default.Search, null) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
             )
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            item {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { query = it },
-                    label = { Text("ابحث باسم الموديل") },
-                    leadingIcon = { Icon(Icons.Default.Search, null) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth()
-                )
-            }
-            if (groups.isEmpty()) item { Text("لا توجد نتائج", color = Color.Gray) }
-            items(groups.size, null, ItemContentTypeAt(NullItemKey, groups)) { index ->
-                val group = groups[index]
-                GlassCard(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        if (group.brand.isNotEmpty()) {
-                            Text(group.brand, color = MaterialTheme.colorScheme.primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-                        }
-                        Text(group.models.joinToString(" - "), color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black)
+        }
+        if (groups.isEmpty()) item { Text("لا توجد نتائج", color = Color.Gray) }
+        items(groups.size, null, ItemContentTypeAt(NullItemKey, groups)) { index ->
+            val group = groups[index]
+            GlassCard(modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    if (group.brand.isNotEmpty()) {
+                        Text(group.brand, color = MaterialTheme.colorScheme.primary, fontSize = 12.sp, fontWeight = FontWeight.Bold)
                     }
+                    Text(group.models.joinToString(" - "), color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black)
                 }
             }
-            item {
-                GlassCard(modifier = Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text("لم تجد التوافق؟ اطلبه وسنضيفه", color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Bold)
-                        OutlinedTextField(
-                            value = request,
-                            onValueChange = { request = it },
-                            label = { Text("اكتب الموديل المطلوب") },
-                            modifier = Modifier.fillMaxWidth()
-                        )
-                        Button(
-                            onClick = {
-                                FirebaseManager.submitCompatibilityRequest(type.name, request.trim()) { sent ->
-                                    Toast.makeText(context, if (sent) "تم إرسال الطلب" else "فشل إرسال الطلب", Toast.LENGTH_SHORT).show()
-                                    if (sent) request = ""
-                                }
-                            },
-                            enabled = request.isNotBlank(),
-                            modifier = Modifier.fillMaxWidth()
-                        ) { Text("إرسال الطلب", fontWeight = FontWeight.Black) }
-                    }
+        }
+        item {
+            GlassCard(modifier = Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("لم تجد التوافق؟ اطلبه وسنضيفه", color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Bold)
+                    OutlinedTextField(
+                        value = request,
+                        onValueChange = { request = it },
+                        label = { Text("اكتب الموديل المطلوب") },
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                    Button(
+                        onClick = {
+                            FirebaseManager.submitCompatibilityRequest(type.name, request.trim()) { sent ->
+                                Toast.makeText(context, if (sent) "تم إرسال الطلب" else "فشل إرسال الطلب", Toast.LENGTH_SHORT).show()
+                                if (sent) request = ""
+                            }
+                        },
+                        enabled = request.isNotBlank(),
+                        modifier = Modifier.fillMaxWidth()
+                    ) { Text("إرسال الطلب", fontWeight = FontWeight.Black) }
                 }
             }
         }

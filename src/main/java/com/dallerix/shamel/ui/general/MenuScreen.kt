@@ -3,11 +3,13 @@ package com.dallerix.shamel.ui.general
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -29,11 +31,47 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dallerix.shamel.ui.theme.GlassCard
 
+/** The back arrow of the screens whose files hold no lambda for it. */
+val defaultBackIcon: @Composable () -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, "العودة", tint = MaterialTheme.colorScheme.primary)
+}
+
+/** A screen in the style of SettingsScreen: a centred title over a transparent bar, and a list. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ListScaffold(
+    title: @Composable () -> Unit,
+    onBack: (() -> Unit)?,
+    backIcon: @Composable () -> Unit = defaultBackIcon,
+    actions: @Composable RowScope.() -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: LazyListScope.() -> Unit
+) {
+    Scaffold(
+        topBar = {
+            CenterAlignedTopAppBar(
+                title = title,
+                navigationIcon = { if (onBack != null) IconButton(onClick = onBack, content = backIcon) },
+                actions = actions,
+                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
+            )
+        },
+        floatingActionButton = floatingActionButton,
+        containerColor = MaterialTheme.colorScheme.background
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.padding(padding).fillMaxSize(),
+            contentPadding = PaddingValues(20.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = content
+        )
+    }
+}
+
 /**
  * A titled list of entries, one GlassCard each: the home screen (with the ads banner as its
  * header) and the admin tools.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MenuScreen(
     title: String,
@@ -41,33 +79,14 @@ fun MenuScreen(
     onBack: (() -> Unit)? = null,
     header: @Composable () -> Unit = {}
 ) {
-    Scaffold(
-        topBar = {
-            CenterAlignedTopAppBar(
-                title = { Text(title, fontWeight = FontWeight.Black) },
-                navigationIcon = {
-                    if (onBack != null) IconButton(onClick = onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, "العودة", tint = MaterialTheme.colorScheme.primary)
-                    }
-                },
-                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
-            )
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            item { header() }
-            items(entries) { (label, open) ->
-                GlassCard(modifier = Modifier.fillMaxWidth(), onClick = open) {
-                    Row(Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(label, color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black, fontSize = 16.sp)
-                        Spacer(Modifier.weight(1f))
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = MaterialTheme.colorScheme.primary)
-                    }
+    ListScaffold({ Text(title, fontWeight = FontWeight.Black) }, onBack) {
+        item { header() }
+        items(entries) { (label, open) ->
+            GlassCard(modifier = Modifier.fillMaxWidth(), onClick = open) {
+                Row(Modifier.padding(18.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(label, color = MaterialTheme.colorScheme.onSurface, fontWeight = FontWeight.Black, fontSize = 16.sp)
+                    Spacer(Modifier.weight(1f))
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = MaterialTheme.colorScheme.primary)
                 }
             }
         }

@@ -5,27 +5,16 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -44,28 +33,6 @@ import com.dallerix.shamel.data.UnlockService
 import com.dallerix.shamel.ui.theme.GlassCard
 import com.dallerix.shamel.util.FirebaseManager
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ServicesScaffold(title: @Composable () -> Unit, backIcon: @Composable () -> Unit, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
-    Scaffold(
-        topBar = {
-            CenterAlignedTopAppBar(
-                title = title,
-                navigationIcon = { IconButton(onClick = onBack, content = backIcon) },
-                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
-            )
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = content
-        )
-    }
-}
-
 @Composable
 private fun ServiceText(service: UnlockService, modifier: Modifier = Modifier) {
     Column(modifier) {
@@ -79,11 +46,7 @@ private fun ServiceText(service: UnlockService, modifier: Modifier = Modifier) {
 fun UnlockServicesScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val services by remember { FirebaseManager.getUnlockServices() }.collectAsState(emptyList())
-    ServicesScaffold(
-        title = { Text("خدمات فك القفل", fontWeight = FontWeight.Black) },
-        backIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "العودة", tint = MaterialTheme.colorScheme.primary) },
-        onBack = onBack
-    ) {
+    ListScaffold({ Text("خدمات فك القفل", fontWeight = FontWeight.Black) }, onBack) {
         if (services.isEmpty()) item { Text("لا توجد خدمات حالياً", color = Color.Gray) }
         items(services, key = { it.id }) { service ->
             GlassCard(modifier = Modifier.fillMaxWidth(), onClick = {
@@ -103,7 +66,7 @@ fun ManageUnlockServicesScreen(onBack: () -> Unit) {
     var editing by remember { mutableStateOf(UnlockService()) }
     val fail = { ok: Boolean -> if (!ok) Toast.makeText(context, "فشلت العملية", Toast.LENGTH_SHORT).show() }
 
-    ServicesScaffold(lambdas.`lambda$552738276`, lambdas.`lambda$-7854460`, onBack) {
+    ListScaffold(lambdas.`lambda$552738276`, onBack, lambdas.`lambda$-7854460`) {
         item {
             GlassCard(modifier = Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,30 +1,22 @@
 package com.dallerix.shamel.ui.schematics
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.PictureAsPdf
-import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -41,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import com.dallerix.shamel.data.SchematicFile
 import com.dallerix.shamel.data.SchematicFolder
 import com.dallerix.shamel.data.SchematicsRepository
+import com.dallerix.shamel.ui.general.ListScaffold
 import com.dallerix.shamel.ui.theme.GlassCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,7 +42,6 @@ import kotlinx.coroutines.withContext
  * SchematicsScreens: the worker's folders (deeper on a tap, up on back), a search over every file,
  * and a file opened in the secure viewer.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SchematicsScreens(onBack: () -> Unit) {
     val lambdas = `ComposableSingletons$SchematicsScreensKt`
@@ -77,50 +69,36 @@ fun SchematicsScreens(onBack: () -> Unit) {
     }
     val loading = if (query.isNotBlank()) results == null else content == null
 
-    Scaffold(
-        topBar = {
-            CenterAlignedTopAppBar(
-                title = lambdas.`lambda$-385691370`,
-                navigationIcon = {
-                    if (prefix.isEmpty()) IconButton(onClick = onBack, content = lambdas.`lambda$-1893919626`)
-                    else IconButton(onClick = up, content = lambdas.`lambda$1916857603`)
-                },
-                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
+    ListScaffold(
+        lambdas.`lambda$-385691370`,
+        if (prefix.isEmpty()) onBack else up,
+        if (prefix.isEmpty()) lambdas.`lambda$-1893919626` else lambdas.`lambda$1916857603`
+    ) {
+        item {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                placeholder = lambdas.`lambda$-1590831898`,
+                trailingIcon = { if (query.isNotEmpty()) IconButton(onClick = { query = "" }, content = lambdas.`lambda$1115935967`) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth()
             )
-        },
-        containerColor = MaterialTheme.colorScheme.background
-    ) { padding ->
-        LazyColumn(
-            modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp)
-        ) {
-            item {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { query = it },
-                    placeholder = lambdas.`lambda$-1590831898`,
-                    trailingIcon = { if (query.isNotEmpty()) IconButton(onClick = { query = "" }, content = lambdas.`lambda$1115935967`) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth()
-                )
-            }
-            if (prefix.isNotEmpty() && query.isBlank()) item { Text(prefix, color = Color.Gray, fontSize = 12.sp) }
-            if (loading) item { Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
-            else if (entries.isEmpty()) item { Text("لا توجد ملفات", color = Color.Gray) }
-            @Suppress("UNCHECKED_CAST")
-            items(
-                entries.size,
-                ItemKeyFunction({ _, entry -> (entry as? SchematicFolder)?.fullPath ?: (entry as SchematicFile).url }, entries) as (Int) -> Any,
-                ItemContentTypeFunction(entries)
-            ) { index ->
-                when (val entry = entries[index]) {
-                    is SchematicFolder -> EntryRow(Icons.Default.Folder, entry.name) { prefix = entry.fullPath }
-                    is SchematicFile -> EntryRow(
-                        if (entry.type == SchematicFile.FileType.PDF) Icons.Default.PictureAsPdf else Icons.Default.Image,
-                        entry.name
-                    ) { opened = entry }
-                }
+        }
+        if (prefix.isNotEmpty() && query.isBlank()) item { Text(prefix, color = Color.Gray, fontSize = 12.sp) }
+        if (loading) item { Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+        else if (entries.isEmpty()) item { Text("لا توجد ملفات", color = Color.Gray) }
+        @Suppress("UNCHECKED_CAST")
+        items(
+            entries.size,
+            ItemKeyFunction({ _, entry -> (entry as? SchematicFolder)?.fullPath ?: (entry as SchematicFile).url }, entries) as (Int) -> Any,
+            ItemContentTypeFunction(entries)
+        ) { index ->
+            when (val entry = entries[index]) {
+                is SchematicFolder -> EntryRow(Icons.Default.Folder, entry.name) { prefix = entry.fullPath }
+                is SchematicFile -> EntryRow(
+                    if (entry.type == SchematicFile.FileType.PDF) Icons.Default.PictureAsPdf else Icons.Default.Image,
+                    entry.name
+                ) { opened = entry }
             }
         }
     }
