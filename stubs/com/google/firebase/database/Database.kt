@@ -22,9 +22,8 @@ interface ValueEventListener {
 }
 
 class FirebaseDatabase private constructor() {
-    private var persistenceEnabled = false
-
-    fun setPersistenceEnabled(enabled: Boolean) { persistenceEnabled = enabled }
+    /** The tree lives in memory only: there is nothing to persist. */
+    fun setPersistenceEnabled(enabled: Boolean) {}
 
     fun getReference(path: String): DatabaseReference = DatabaseReference(Tree.split(path))
 

@@ -6,24 +6,20 @@ package com.google.firebase.remoteconfig
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+/** Fetches here always read the published values, so no interval is kept. */
+class FirebaseRemoteConfigSettings private constructor() {
     class Builder {
-        private var interval = 43200L
-        fun setMinimumFetchIntervalInSeconds(seconds: Long) = apply { interval = seconds }
-        fun build() = FirebaseRemoteConfigSettings(interval)
+        fun setMinimumFetchIntervalInSeconds(seconds: Long) = this
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }
 
 class FirebaseRemoteConfig private constructor() {
-    private var settings = FirebaseRemoteConfigSettings.Builder().build()
     private val defaults = mutableMapOf<String, String>()
     private var fetched: Map<String, String>? = null
     private var active = mapOf<String, String>()
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> {
-        this.settings = settings
-        return Tasks.forResult(null)
-    }
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void?> = Tasks.forResult(null)
 
     /** Every default is kept as its string form, so a Long default reads back as a string too. */
     fun setDefaultsAsync(values: Map<String, Any>): Task<Void?> {
