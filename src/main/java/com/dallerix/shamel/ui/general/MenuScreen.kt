@@ -44,7 +44,7 @@ fun ListScaffold(
     onBack: (() -> Unit)?,
     backIcon: @Composable () -> Unit = defaultBackIcon,
     actions: @Composable RowScope.() -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButton: (@Composable () -> Unit)? = null,
     content: LazyListScope.() -> Unit
 ) {
     Scaffold(
@@ -56,12 +56,13 @@ fun ListScaffold(
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
             )
         },
-        floatingActionButton = floatingActionButton,
+        floatingActionButton = floatingActionButton ?: {},
         containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
         LazyColumn(
             modifier = Modifier.padding(padding).fillMaxSize(),
-            contentPadding = PaddingValues(20.dp),
+            // Below a floating button (56dp and its 16dp margin) the last item's buttons scroll clear of it.
+            contentPadding = PaddingValues(start = 20.dp, top = 20.dp, end = 20.dp, bottom = if (floatingActionButton != null) 96.dp else 20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             content = content
         )
