@@ -66,7 +66,8 @@ class BlacklistViewModel : ViewModel() {
                 val devices = parseCsv(csvData)
                 _pendingReports.clear()
                 _pendingReports.addAll(devices)
-            } catch (e: Exception) { e.printStackTrace() }
+                _status.value = "🟢 النظام متصل وجاهز"
+            } catch (e: Exception) { _status.value = "🔴 خطأ في جلب البيانات: ${e.message}" }
         }
     }
 
@@ -85,7 +86,8 @@ class BlacklistViewModel : ViewModel() {
         for (i in 1 until lines.size) {
             val line = lines[i]
             if (line.isBlank()) continue
-            val parts = line.split(",").map { it.trim().removeSurrounding("\"") }
+            // A comma splits fields only outside quotes; a quoted field's doubled quotes stand for one.
+            val parts = line.split(Regex(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")).map { it.trim().removeSurrounding("\"").replace("\"\"", "\"") }
             if (parts.size >= 7) {
                 result.add(BlacklistDevice(i+1, parts[1], parts[2], parts[3], parts[4], parts[5], parts[6]))
             }

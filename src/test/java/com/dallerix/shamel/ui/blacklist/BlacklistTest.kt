@@ -73,9 +73,12 @@ class BlacklistTest {
     @Test
     fun csvServerErrorsAndEncodedValues() {
         val parse = BlacklistViewModel::class.java.getDeclaredMethod("parseCsv", String::class.java).apply { isAccessible = true }
-        val csv = "Timestamp,Brand,Model,Color,IMEI,Serial,Owner\n\n1,\"Sam\",A10,black,11,S1,0999\nshort,line\n  \n2,Apple,X,white,22,S2,0988"
+        val csv = "Timestamp,Brand,Model,Color,IMEI,Serial,Owner\n\n1,\"Sam\",A10,black,11,S1,0999\nshort,line\n  \n2,Apple,X,white,22,S2,0988\n3,LG,\"G8, 6.1\"\"\",red,33,S3,0977"
         assertEquals(
-            listOf(BlacklistDevice(3, "Sam", "A10", "black", "11", "S1", "0999"), BlacklistDevice(6, "Apple", "X", "white", "22", "S2", "0988")),
+            listOf(
+                BlacklistDevice(3, "Sam", "A10", "black", "11", "S1", "0999"), BlacklistDevice(6, "Apple", "X", "white", "22", "S2", "0988"),
+                BlacklistDevice(7, "LG", "G8, 6.1\"", "red", "33", "S3", "0977")
+            ),
             parse.invoke(BlacklistViewModel(), csv)
         )
 
@@ -86,7 +89,7 @@ class BlacklistTest {
 
         val viewModel = BlacklistViewModel()
         var sent: Boolean? = null
-        viewModel.submitReport(BlacklistDevice(brand = "HTC", imei = "990000000000003")) { sent = it }
+        viewModel.submitReport(BlacklistDevice(brand = "HTC", color = "black, matte", imei = "990000000000003")) { sent = it }
         waitFor { sent == true }
         viewModel.fetchPending()
         waitFor { viewModel.pendingReports.any { it.imei == "990000000000003" } }
@@ -95,7 +98,7 @@ class BlacklistTest {
         viewModel.handleAdminAction(pending.rowId, "approve", pending.copy(brand = "A&B + C", model = "1+1=2")) { approved = it }
         waitFor { approved == true && viewModel.blacklist.any { it.imei == "990000000000003" } }
         val listed = viewModel.blacklist.first { it.imei == "990000000000003" }
-        assertEquals("A&B + C" to "1+1=2", listed.brand to listed.model)
+        assertEquals(Triple("A&B + C", "1+1=2", "black, matte"), Triple(listed.brand, listed.model, listed.color))
         assertTrue(viewModel.pendingReports.none { it.imei == "990000000000003" })
     }
 }
