@@ -146,6 +146,7 @@ object SchematicsRepository {
     try {
       // نجمع كل الملفات من كل المجلدات بشكل تكراري (DFS)
       val rootContent = fetchFolderContent("")
+      allFiles.addAll(rootContent.files)
       rootContent.folders.forEach { folder ->
         collectFilesRecursively(folder.fullPath, allFiles)
       }

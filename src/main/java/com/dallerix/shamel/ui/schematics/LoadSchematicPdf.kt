@@ -34,6 +34,7 @@ suspend fun loadSchematicPdf(
 
         if (!response.isSuccessful) {
             pdfError.value = "خطأ في تحميل الملف (${response.code})"
+            response.close()
             isLoadingPdf.value = false
             return
         }
@@ -52,23 +53,24 @@ suspend fun loadSchematicPdf(
         // PdfRenderer needs a seekable descriptor, so the bytes go through a file rather than a
         // stream.
         val fileDescriptor = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY)
-        val pdfRenderer = PdfRenderer(fileDescriptor)
 
         val bitmaps = mutableListOf<Bitmap>()
-        for (i in 0 until pdfRenderer.pageCount) {
-            val page = pdfRenderer.openPage(i)
-            // Twice the page size, e.g. a 612x792 page gives a 1224x1584 bitmap.
-            val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            // The white fill shows through wherever the page draws no background.
-            canvas.drawColor(android.graphics.Color.WHITE)
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-            bitmaps.add(bitmap)
-            page.close()
+        // use closes the page, the renderer and the descriptor even when a page fails to render.
+        fileDescriptor.use {
+            PdfRenderer(fileDescriptor).use { pdfRenderer ->
+                for (i in 0 until pdfRenderer.pageCount) {
+                    pdfRenderer.openPage(i).use { page ->
+                        // Twice the page size, e.g. a 612x792 page gives a 1224x1584 bitmap.
+                        val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+                        val canvas = Canvas(bitmap)
+                        // The white fill shows through wherever the page draws no background.
+                        canvas.drawColor(android.graphics.Color.WHITE)
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        bitmaps.add(bitmap)
+                    }
+                }
+            }
         }
-
-        pdfRenderer.close()
-        fileDescriptor.close()
 
         withContext(Dispatchers.Main) {
             pdfBitmaps.value = bitmaps

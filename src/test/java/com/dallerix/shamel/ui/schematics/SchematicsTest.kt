@@ -40,7 +40,7 @@ class SchematicsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val server = StandIn.url
 
-    /** The worker's folder: Samsung/ holds A52/ (a two-page PDF) and an image. */
+    /** The worker's folder: Samsung/ holds A52/ (a two-page PDF) and an image; the root holds a guide. */
     @Before
     fun folder() {
         val a52 = File(StandIn.schematics, "Samsung/A52").apply { mkdirs() }
@@ -53,6 +53,7 @@ class SchematicsTest {
         }
         ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", File(StandIn.schematics, "Samsung/S22 layout.png"))
         File(StandIn.schematics, "Samsung/NOTE.PDF").writeText("not really a pdf")
+        ImageIO.write(BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB), "png", File(StandIn.schematics, "Root guide.png"))
     }
 
     private fun ActivityScenario<MainActivity>.back() = onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -106,6 +107,7 @@ class SchematicsTest {
             listing.files.map { it.name to it.type }
         )
         assertEquals("Samsung/S22 layout.png", listing.files[1].folderPath)
+        assertEquals(listOf("Root guide.png"), SchematicsRepository.searchAllFiles("GUIDE").map { it.name })
 
         val missing = SchematicsRepository.getFolderContentFlow("No such/").first()
         assertEquals(Triple("No such/", emptyList<Any>(), emptyList<Any>()), Triple(missing.currentPath, missing.folders, missing.files))
