@@ -17,6 +17,8 @@ abstract class AppDatabase : RoomDatabase() {
             // Instance exists? Return it.
             // Instance is null? Create it ONLY HERE - inside the lambda.
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // We use the passed 'context', but apply the safety of '.applicationContext'
                 val applicationContext = context.applicationContext
                 

@@ -93,6 +93,7 @@ fun AdsBanner(modifier: Modifier = Modifier) {
                             // نحصل على نص المحتوى الخام من داخل ملف الـ HTML أو الـ TXT
                             rawResponse = response.body?.string()?.trim()
                         }
+                        response.close()
                     } catch (e: Exception) {
                         Log.e("AdsBanner", "Failed to fetch ad redirect link", e)
                     }
