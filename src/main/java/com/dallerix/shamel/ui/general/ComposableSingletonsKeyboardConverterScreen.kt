@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas used by the keyboard converter screen.
-object `ComposableSingletons$KeyboardConverterScreenKt` {
+object ComposableSingletonsKeyboardConverterScreen {
 
     /**
      * Title meaning "smart keyboard converter". The primary color is read from the theme at
      * composition, so it follows theme changes.
      */
-    internal val `lambda$-190126726`: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
         androidx.compose.material3.Text(
             text = "محول الكيبورد الذكي",
             modifier = Modifier,
@@ -34,7 +34,7 @@ object `ComposableSingletons$KeyboardConverterScreenKt` {
      * AutoMirrored arrow, so it flips direction under a right-to-left layout such as this Arabic
      * UI.
      */
-    internal val `lambda$-602151398`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -47,7 +47,7 @@ object `ComposableSingletons$KeyboardConverterScreenKt` {
      * Field label with an example word. Unspecified and null arguments defer to the surrounding
      * text style, and Int.MAX_VALUE lines means the label is never truncated.
      */
-    internal val `lambda$-2092608688`: @Composable () -> Unit = {
+    internal val wordLabel: @Composable () -> Unit = {
         androidx.compose.material3.Text(
             text = "الكلمة بالعربية (مثل: سديل)",
             modifier = Modifier,
@@ -70,7 +70,7 @@ object `ComposableSingletons$KeyboardConverterScreenKt` {
      * Gray is a fixed color, so this icon does not follow the theme, unlike the primary-tinted
      * back arrow.
      */
-    internal val `lambda$-852458868`: @Composable () -> Unit = {
+    internal val clearIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.Default.Refresh,
             contentDescription = null,
@@ -83,7 +83,7 @@ object `ComposableSingletons$KeyboardConverterScreenKt` {
      * Row slot content. The icon has no tint, so it takes the local content color, and the 8 dp
      * spacer separates it from the "copy the result and use it" label.
      */
-    internal val `lambda$-1285457833`: @Composable RowScope.() -> Unit = {
+    internal val copyResultContent: @Composable RowScope.() -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.Default.ContentCopy,
             contentDescription = null,

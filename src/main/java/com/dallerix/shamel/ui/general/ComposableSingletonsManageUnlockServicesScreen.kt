@@ -12,13 +12,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 // Shared composable lambdas used by the manage unlock services screen.
-object `ComposableSingletons$ManageUnlockServicesScreenKt` {
+object ComposableSingletonsManageUnlockServicesScreen {
 
     /**
      * Title meaning "manage services". Only the weight is set; every Unspecified or null argument
      * comes from the surrounding text style.
      */
-    internal val `lambda$552738276`: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
         androidx.compose.material3.Text(
             text = "إدارة الخدمات",
             modifier = Modifier,
@@ -41,7 +41,7 @@ object `ComposableSingletons$ManageUnlockServicesScreenKt` {
      * AutoMirrored arrow flips under right-to-left layout. It takes the same theme primary tint as
      * the converter screen's back icon.
      */
-    internal val `lambda$-7854460`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -54,7 +54,7 @@ object `ComposableSingletons$ManageUnlockServicesScreenKt` {
      * "Cancel" label with a fixed red color, so it stays red whatever content color the enclosing
      * row slot supplies.
      */
-    internal val `lambda$-665503376`: @Composable RowScope.() -> Unit = {
+    internal val cancelText: @Composable RowScope.() -> Unit = {
         androidx.compose.material3.Text(
             text = "إلغاء",
             modifier = Modifier,
@@ -77,7 +77,7 @@ object `ComposableSingletons$ManageUnlockServicesScreenKt` {
      * Primary at 0.8 alpha renders the edit action slightly fainter than full-strength primary
      * elements.
      */
-    internal val `lambda$404622875`: @Composable () -> Unit = {
+    internal val editIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.Default.Edit,
             contentDescription = null,
@@ -90,7 +90,7 @@ object `ComposableSingletons$ManageUnlockServicesScreenKt` {
      * Red at 0.7 alpha marks delete as destructive while staying softer than the full red cancel
      * label.
      */
-    internal val `lambda$377402130`: @Composable () -> Unit = {
+    internal val deleteIcon: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
             imageVector = Icons.Default.Delete,
             contentDescription = null,

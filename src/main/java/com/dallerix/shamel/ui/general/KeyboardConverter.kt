@@ -62,7 +62,7 @@ fun arabicToEnglishKeys(text: String): String {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun KeyboardConverterScreen(onBack: () -> Unit) {
-    val lambdas = `ComposableSingletons$KeyboardConverterScreenKt`
+    val lambdas = ComposableSingletonsKeyboardConverterScreen
     val context = LocalContext.current
     var word by remember { mutableStateOf("") }
     val result = arabicToEnglishKeys(word)
@@ -70,8 +70,8 @@ fun KeyboardConverterScreen(onBack: () -> Unit) {
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = lambdas.`lambda$-190126726`,
-                navigationIcon = { IconButton(onClick = onBack, content = lambdas.`lambda$-602151398`) },
+                title = lambdas.title,
+                navigationIcon = { IconButton(onClick = onBack, content = lambdas.backIcon) },
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
             )
         },
@@ -84,9 +84,9 @@ fun KeyboardConverterScreen(onBack: () -> Unit) {
             OutlinedTextField(
                 value = word,
                 onValueChange = { word = it },
-                label = lambdas.`lambda$-2092608688`,
+                label = lambdas.wordLabel,
                 trailingIcon = {
-                    IconButton(onClick = { word = "" }, Modifier.semantics { contentDescription = "مسح" }, content = lambdas.`lambda$-852458868`)
+                    IconButton(onClick = { word = "" }, Modifier.semantics { contentDescription = "مسح" }, content = lambdas.clearIcon)
                 },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
@@ -104,7 +104,7 @@ fun KeyboardConverterScreen(onBack: () -> Unit) {
                 },
                 enabled = result.isNotEmpty(),
                 modifier = Modifier.fillMaxWidth(),
-                content = lambdas.`lambda$-1285457833`
+                content = lambdas.copyResultContent
             )
         }
     }

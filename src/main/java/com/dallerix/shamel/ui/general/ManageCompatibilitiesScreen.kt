@@ -117,7 +117,7 @@ fun ManageCompatibilitiesScreen(onBack: () -> Unit) {
                 modifier = Modifier.fillMaxWidth()
             ) { Text("حفظ التوافق", fontWeight = FontWeight.Black) }
         }
-        item(content = hostedDevicesLabel)
+        item(content = addedDevicesLabel)
         if (stored == null) item(content = loadingItem)
         items(brands.size, ItemKeyAt({ (it as Map.Entry<*, *>).key!! }, brands), ItemContentTypeAt(NullItemKey, brands)) { index ->
             val (brandName, groups) = brands[index]

@@ -59,14 +59,14 @@ fun UnlockServicesScreen(onBack: () -> Unit) {
 /** Admin: adds, edits and deletes the unlock services. */
 @Composable
 fun ManageUnlockServicesScreen(onBack: () -> Unit) {
-    val lambdas = `ComposableSingletons$ManageUnlockServicesScreenKt`
+    val lambdas = ComposableSingletonsManageUnlockServicesScreen
     val context = LocalContext.current
     val services by remember { FirebaseManager.getUnlockServices() }.collectAsState(emptyList())
     // The service being edited; one with an empty id is a new one.
     var editing by remember { mutableStateOf(UnlockService()) }
     val fail = { ok: Boolean -> if (!ok) Toast.makeText(context, "فشلت العملية", Toast.LENGTH_SHORT).show() }
 
-    ListScaffold(lambdas.`lambda$552738276`, onBack, lambdas.`lambda$-7854460`) {
+    ListScaffold(lambdas.title, onBack, lambdas.backIcon) {
         item {
             GlassCard(modifier = Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -78,7 +78,7 @@ fun ManageUnlockServicesScreen(onBack: () -> Unit) {
                             onClick = { FirebaseManager.saveService(editing, fail); editing = UnlockService() },
                             enabled = editing.title.isNotBlank() && editing.url.isNotBlank()
                         ) { Text(if (editing.id.isEmpty()) "إضافة الخدمة" else "حفظ التعديل", fontWeight = FontWeight.Black) }
-                        if (editing.id.isNotEmpty()) TextButton(onClick = { editing = UnlockService() }, content = lambdas.`lambda$-665503376`)
+                        if (editing.id.isNotEmpty()) TextButton(onClick = { editing = UnlockService() }, content = lambdas.cancelText)
                     }
                 }
             }
@@ -88,9 +88,9 @@ fun ManageUnlockServicesScreen(onBack: () -> Unit) {
                 Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     ServiceText(service, Modifier.weight(1f))
                     IconButton(onClick = { editing = service }, Modifier.semantics { contentDescription = "تعديل ${service.title}" },
-                        content = lambdas.`lambda$404622875`)
+                        content = lambdas.editIcon)
                     IconButton(onClick = { FirebaseManager.removeService(service.id, fail) }, Modifier.semantics { contentDescription = "حذف ${service.title}" },
-                        content = lambdas.`lambda$377402130`)
+                        content = lambdas.deleteIcon)
                 }
             }
         }

@@ -10,12 +10,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 // Shared composable lambdas used by SchematicsScreens.
-object `ComposableSingletons$SchematicsScreensKt` {
+object ComposableSingletonsSchematicsScreens {
 
     /**
      * Title "schematics" in black font weight.
      */
-    internal val `lambda$-385691370`: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
         Text(text = "مخططات", fontWeight = FontWeight.Companion.Black)
     }
 
@@ -23,7 +23,7 @@ object `ComposableSingletons$SchematicsScreensKt` {
      * contentDescription is null, so screen readers announce nothing for this icon. The tint
      * follows the theme's primary color.
      */
-    internal val `lambda$-1893919626`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -32,9 +32,9 @@ object `ComposableSingletons$SchematicsScreensKt` {
     }
 
     /**
-     * Same output as the first back icon. It stays a separate lambda because its key differs.
+     * Same arrow as backIcon, shown inside a folder, where a tap goes up to the parent folder.
      */
-    internal val `lambda$1916857603`: @Composable () -> Unit = {
+    internal val folderUpIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -45,14 +45,14 @@ object `ComposableSingletons$SchematicsScreensKt` {
     /**
      * Search placeholder text at 13 sp.
      */
-    internal val `lambda$-1590831898`: @Composable () -> Unit = {
+    internal val searchPlaceholder: @Composable () -> Unit = {
         Text(text = "بحث عن مخطط أو ملف...", fontSize = 13.sp)
     }
 
     /**
-     * Same output as the first back icon, but under its own key.
+     * Same arrow as backIcon, at the end of the search field, where a tap clears the query.
      */
-    internal val `lambda$1115935967`: @Composable () -> Unit = {
+    internal val clearSearchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,

@@ -20,12 +20,12 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
 
 // Shared composable lambdas used by SecureViewerScreen.
-object `ComposableSingletons$SecureViewerScreenKt` {
+object ComposableSingletonsSecureViewerScreen {
 
     /**
      * Back arrow tinted with the theme's primary color.
      */
-    internal val `lambda$1104057428`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
@@ -37,7 +37,7 @@ object `ComposableSingletons$SecureViewerScreenKt` {
      * Loading-state slot for SubcomposeAsyncImage: a centered spinner in the theme's primary color
      * with a gray 13 sp caption 12 dp below it. It receives the scope and state but reads neither.
      */
-    internal val `lambda$-1315140909`:
+    internal val imageLoading:
         @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
         Column(
             modifier = Modifier,

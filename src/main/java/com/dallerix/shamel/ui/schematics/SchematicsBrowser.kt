@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
  */
 @Composable
 fun SchematicsScreens(onBack: () -> Unit) {
-    val lambdas = `ComposableSingletons$SchematicsScreensKt`
+    val lambdas = ComposableSingletonsSchematicsScreens
     var prefix by remember { mutableStateOf("") }
     var query by remember { mutableStateOf("") }
     var opened by remember { mutableStateOf<SchematicFile?>(null) }
@@ -70,16 +70,16 @@ fun SchematicsScreens(onBack: () -> Unit) {
     val loading = if (query.isNotBlank()) results == null else content == null
 
     ListScaffold(
-        lambdas.`lambda$-385691370`,
+        lambdas.title,
         if (prefix.isEmpty()) onBack else up,
-        if (prefix.isEmpty()) lambdas.`lambda$-1893919626` else lambdas.`lambda$1916857603`
+        if (prefix.isEmpty()) lambdas.backIcon else lambdas.folderUpIcon
     ) {
         item {
             OutlinedTextField(
                 value = query,
                 onValueChange = { query = it },
-                placeholder = lambdas.`lambda$-1590831898`,
-                trailingIcon = { if (query.isNotEmpty()) IconButton(onClick = { query = "" }, content = lambdas.`lambda$1115935967`) },
+                placeholder = lambdas.searchPlaceholder,
+                trailingIcon = { if (query.isNotEmpty()) IconButton(onClick = { query = "" }, content = lambdas.clearSearchIcon) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth()
             )

@@ -71,7 +71,7 @@ fun SecureViewerScreen(file: SchematicFile, onBack: () -> Unit) {
         topBar = {
             CenterAlignedTopAppBar(
                 title = { Text(file.name, fontWeight = FontWeight.Black) },
-                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$SecureViewerScreenKt`.`lambda$1104057428`) },
+                navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsSecureViewerScreen.backIcon) },
                 colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color.Transparent)
             )
         },
@@ -82,7 +82,7 @@ fun SecureViewerScreen(file: SchematicFile, onBack: () -> Unit) {
                 file.type == SchematicFile.FileType.IMAGE -> SubcomposeAsyncImage(
                     model = file.url,
                     contentDescription = file.name,
-                    loading = `ComposableSingletons$SecureViewerScreenKt`.`lambda$-1315140909`,
+                    loading = ComposableSingletonsSecureViewerScreen.imageLoading,
                     modifier = Modifier.fillMaxSize().then(zoom)
                 )
                 pdfError.value.isNotEmpty() -> Text(pdfError.value, color = ErrorRed, textAlign = TextAlign.Center, modifier = Modifier.padding(24.dp))

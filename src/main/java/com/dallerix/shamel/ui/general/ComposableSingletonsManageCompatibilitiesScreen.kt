@@ -90,7 +90,7 @@ internal val addIcon: @Composable () -> Unit = {
  * Unlike most holders, this lambda runs in a LazyItemScope,
  * representing LazyList item content.
  */
-internal val hostedDevicesLabel: @Composable LazyItemScope.() -> Unit = {
+internal val addedDevicesLabel: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = "الأجهزة المضافة حالياً:",
         color = MaterialTheme.colorScheme.primary,
