@@ -7,11 +7,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas used by the keyboard converter screen.
@@ -22,11 +24,10 @@ object ComposableSingletonsKeyboardConverterScreen {
      * composition, so it follows theme changes.
      */
     internal val title: @Composable () -> Unit = {
-        androidx.compose.material3.Text(
+        Text(
             text = "محول الكيبورد الذكي",
-            modifier = Modifier,
-            color = androidx.compose.material3.MaterialTheme.colorScheme.primary,
-            fontWeight = FontWeight.Companion.Black
+            color = MaterialTheme.colorScheme.primary,
+            fontWeight = FontWeight.Black
         )
     }
 
@@ -35,34 +36,19 @@ object ComposableSingletonsKeyboardConverterScreen {
      * UI.
      */
     internal val backIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
-            modifier = Modifier,
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
+            tint = MaterialTheme.colorScheme.primary
         )
     }
 
     /**
-     * Field label with an example word. Unspecified and null arguments defer to the surrounding
-     * text style, and Int.MAX_VALUE lines means the label is never truncated.
+     * Field label with an example word, in the surrounding text style.
      */
     internal val wordLabel: @Composable () -> Unit = {
-        androidx.compose.material3.Text(
-            text = "الكلمة بالعربية (مثل: سديل)",
-            modifier = Modifier,
-            color = androidx.compose.ui.graphics.Color.Companion.Unspecified,
-            fontSize = TextUnit.Companion.Unspecified,
-            fontStyle = null,
-            fontWeight = null,
-            fontFamily = null,
-            letterSpacing = TextUnit.Companion.Unspecified,
-            textDecoration = null,
-            textAlign = null,
-            lineHeight = TextUnit.Companion.Unspecified,
-            maxLines = Int.Companion.MAX_VALUE,
-            minLines = 1,
-            onTextLayout = null
+        Text(
+            text = "الكلمة بالعربية (مثل: سديل)"
         )
     }
 
@@ -71,10 +57,9 @@ object ComposableSingletonsKeyboardConverterScreen {
      * back arrow.
      */
     internal val clearIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.Default.Refresh,
             contentDescription = null,
-            modifier = Modifier,
             tint = Color.Gray
         )
     }
@@ -84,27 +69,14 @@ object ComposableSingletonsKeyboardConverterScreen {
      * spacer separates it from the "copy the result and use it" label.
      */
     internal val copyResultContent: @Composable RowScope.() -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.Default.ContentCopy,
-            contentDescription = null,
-            modifier = Modifier
+            contentDescription = null
         )
         Spacer(modifier = Modifier.width(8.dp))
-        androidx.compose.material3.Text(
+        Text(
             text = "نسخ النتيجة واستخدامها",
-            modifier = Modifier,
-            color = androidx.compose.ui.graphics.Color.Companion.Unspecified,
-            fontSize = TextUnit.Companion.Unspecified,
-            fontStyle = null,
-            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.Black,
-            fontFamily = null,
-            letterSpacing = TextUnit.Companion.Unspecified,
-            textDecoration = null,
-            textAlign = null,
-            lineHeight = TextUnit.Companion.Unspecified,
-            maxLines = Int.Companion.MAX_VALUE,
-            minLines = 1,
-            onTextLayout = null
+            fontWeight = FontWeight.Black
         )
     }
 }

@@ -5,11 +5,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnit
 
 // Shared composable lambdas used by the manage unlock services screen.
 object ComposableSingletonsManageUnlockServicesScreen {
@@ -19,21 +20,9 @@ object ComposableSingletonsManageUnlockServicesScreen {
      * comes from the surrounding text style.
      */
     internal val title: @Composable () -> Unit = {
-        androidx.compose.material3.Text(
+        Text(
             text = "إدارة الخدمات",
-            modifier = Modifier,
-            color = androidx.compose.ui.graphics.Color.Companion.Unspecified,
-            fontSize = TextUnit.Companion.Unspecified,
-            fontStyle = null,
-            fontWeight = FontWeight.Companion.Black,
-            fontFamily = null,
-            letterSpacing = TextUnit.Companion.Unspecified,
-            textDecoration = null,
-            textAlign = null,
-            lineHeight = TextUnit.Companion.Unspecified,
-            maxLines = Int.Companion.MAX_VALUE,
-            minLines = 1,
-            onTextLayout = null
+            fontWeight = FontWeight.Black
         )
     }
 
@@ -42,11 +31,10 @@ object ComposableSingletonsManageUnlockServicesScreen {
      * the converter screen's back icon.
      */
     internal val backIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null,
-            modifier = Modifier,
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
+            tint = MaterialTheme.colorScheme.primary
         )
     }
 
@@ -55,21 +43,9 @@ object ComposableSingletonsManageUnlockServicesScreen {
      * row slot supplies.
      */
     internal val cancelText: @Composable RowScope.() -> Unit = {
-        androidx.compose.material3.Text(
+        Text(
             text = "إلغاء",
-            modifier = Modifier,
-            color = androidx.compose.ui.graphics.Color.Companion.Red,
-            fontSize = TextUnit.Companion.Unspecified,
-            fontStyle = null,
-            fontWeight = null,
-            fontFamily = null,
-            letterSpacing = TextUnit.Companion.Unspecified,
-            textDecoration = null,
-            textAlign = null,
-            lineHeight = TextUnit.Companion.Unspecified,
-            maxLines = Int.Companion.MAX_VALUE,
-            minLines = 1,
-            onTextLayout = null
+            color = Color.Red
         )
     }
 
@@ -78,11 +54,10 @@ object ComposableSingletonsManageUnlockServicesScreen {
      * elements.
      */
     internal val editIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.Default.Edit,
             contentDescription = null,
-            modifier = Modifier,
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary.copy(alpha = 0.8f)
+            tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f)
         )
     }
 
@@ -91,10 +66,9 @@ object ComposableSingletonsManageUnlockServicesScreen {
      * label.
      */
     internal val deleteIcon: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
+        Icon(
             imageVector = Icons.Default.Delete,
             contentDescription = null,
-            modifier = Modifier,
             tint = Color.Red.copy(alpha = 0.7f)
         )
     }

@@ -16,7 +16,7 @@ object ComposableSingletonsSchematicsScreens {
      * Title "schematics" in black font weight.
      */
     internal val title: @Composable () -> Unit = {
-        Text(text = "مخططات", fontWeight = FontWeight.Companion.Black)
+        Text(text = "مخططات", fontWeight = FontWeight.Black)
     }
 
     /**
