@@ -36,6 +36,9 @@ import com.dallerix.shamel.data.BatteryData
 import com.dallerix.shamel.data.ScreenOtherData
 import com.dallerix.shamel.data.ScreenSamsungData
 import com.dallerix.shamel.data.ScreenXiaomiData
+import com.dallerix.shamel.ui.theme.BidayaBg
+import com.dallerix.shamel.ui.theme.BidayaPrimary
+import com.dallerix.shamel.ui.theme.BidayaSurface
 
 class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
 
@@ -46,11 +49,11 @@ class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         provideContent {
             val prefs = currentState<Preferences>()
-            val sQuery = prefs[stringPreferencesKey("search_query_SCREEN")] ?: ""
-            val bQuery = prefs[stringPreferencesKey("search_query_BATTERY")] ?: ""
+            val screenQuery = prefs[stringPreferencesKey("search_query_SCREEN")] ?: ""
+            val batteryQuery = prefs[stringPreferencesKey("search_query_BATTERY")] ?: ""
 
             Column(
-                modifier = GlanceModifier.fillMaxSize().background(Color(0xFF0F172A)).padding(8.dp)
+                modifier = GlanceModifier.fillMaxSize().background(BidayaBg).padding(8.dp)
             ) {
                 Row(modifier = GlanceModifier.fillMaxWidth()) {
                     // mode is expected to be "BATTERY", "SCREEN" or "COMBINED". Any other value
@@ -68,11 +71,11 @@ class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
                 // Screen rows come before battery rows, although the battery button is drawn
                 // first. In combined mode this holds up to 20 rows, 10 per type.
                 val combinedResults = mutableListOf<List<String>>()
-                if ((mode == "SCREEN" || mode == "COMBINED") && sQuery.isNotBlank()) {
-                    combinedResults.addAll(getResults(sQuery, "SCREEN"))
+                if ((mode == "SCREEN" || mode == "COMBINED") && screenQuery.isNotBlank()) {
+                    combinedResults.addAll(getResults(screenQuery, "SCREEN"))
                 }
-                if ((mode == "BATTERY" || mode == "COMBINED") && bQuery.isNotBlank()) {
-                    combinedResults.addAll(getResults(bQuery, "BATTERY"))
+                if ((mode == "BATTERY" || mode == "COMBINED") && batteryQuery.isNotBlank()) {
+                    combinedResults.addAll(getResults(batteryQuery, "BATTERY"))
                 }
 
                 LazyColumn(
@@ -114,10 +117,10 @@ class ShamelInstantWidget(val mode: String) : GlanceAppWidget() {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_ANIMATION
         }
         Box(
-            modifier = modifier.background(Color(0xFF1E293B)).padding(6.dp).clickable(actionStartActivity(intent)),
+            modifier = modifier.background(BidayaSurface).padding(6.dp).clickable(actionStartActivity(intent)),
             contentAlignment = Alignment.Center
         ) {
-            Text(label, style = TextStyle(color = ColorProvider(Color(0xFFFFB100)), fontSize = 12.sp, fontWeight = FontWeight.Bold))
+            Text(label, style = TextStyle(color = ColorProvider(BidayaPrimary), fontSize = 12.sp, fontWeight = FontWeight.Bold))
         }
     }
 
