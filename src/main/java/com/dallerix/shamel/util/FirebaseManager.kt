@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 object FirebaseManager {
-    private val database = FirebaseDatabase.getInstance().apply {
+    private val servicesRef = FirebaseDatabase.getInstance().apply {
         // Persistence must be enabled before the database instance is used in any other way, so it
-        // happens here, in the first property initializer. The references at 86, 87, 234 and 269
+        // happens here, in the first property initializer. The references further down
         // get the same instance afterwards.
         setPersistenceEnabled(true)
     }.getReference("unlock_services")
@@ -78,21 +78,21 @@ object FirebaseManager {
                 close(error.toException())
             }
         }
-        database.addValueEventListener(listener)
+        servicesRef.addValueEventListener(listener)
         // This keeps the flow open until the collector cancels, then detaches the listener.
-        awaitClose { database.removeEventListener(listener) }
+        awaitClose { servicesRef.removeEventListener(listener) }
     }
 
     fun saveService(service: UnlockService, onComplete: (Boolean) -> Unit) {
         // An empty id creates a new node. Any other id overwrites that node completely.
-        val ref = if (service.id.isEmpty()) database.push() else database.child(service.id)
+        val ref = if (service.id.isEmpty()) servicesRef.push() else servicesRef.child(service.id)
         // The stored value carries its own key as id.
         ref.setValue(service.copy(id = ref.key ?: ""))
             .addOnCompleteListener { onComplete(it.isSuccessful) }
     }
 
     fun removeService(serviceId: String, onComplete: (Boolean) -> Unit) {
-        database.child(serviceId).removeValue()
+        servicesRef.child(serviceId).removeValue()
             .addOnCompleteListener { onComplete(it.isSuccessful) }
     }
 
@@ -141,7 +141,7 @@ object FirebaseManager {
                                 }
                             }
                             // Empty groups are dropped. A brand whose groups are all empty is left
-                            // out at 129.
+                            // out below.
                             if (modelsList.isNotEmpty()) {
                                 groups.add(modelsList)
                             }

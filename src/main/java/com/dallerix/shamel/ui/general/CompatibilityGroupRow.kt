@@ -24,7 +24,7 @@ import com.dallerix.shamel.util.FirebaseManager
 @Composable
 fun ColumnScope.CompatibilityGroupRow(
     group: List<String>,
-    bName: String,
+    brandName: String,
     groupId: String,
     context: Context,
     category: MutableState<String>
@@ -47,7 +47,7 @@ fun ColumnScope.CompatibilityGroupRow(
         IconButton(onClick = {
             FirebaseManager.removeCompatibilityGroup(
                 category.value,
-                bName,
+                brandName,
                 groupId
             ) { if (it) Toast.makeText(context, "تم الحذف", Toast.LENGTH_SHORT).show() }
         }) {
